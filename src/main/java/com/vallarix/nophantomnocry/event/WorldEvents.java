@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.spawner.ISpecialSpawner;
@@ -61,10 +61,10 @@ public class WorldEvents
     {
         // Only this exact left and right item pair is handled. Any other pair leaves the event
         // unchanged.
-        if (event.getLeft().func_77973_b() == Items.field_185160_cR && event.getRight().func_77973_b() == Items.field_151116_aA)
+        if (event.getLeft().m_41720_() == Items.f_42741_ && event.getRight().m_41720_() == Items.f_42454_)
         {
-            final ItemStack stack = event.getLeft().func_77946_l();
-            stack.func_196085_b(0);
+            final ItemStack stack = event.getLeft().m_41777_();
+            stack.m_41721_(0);
             event.setCost(5);
             event.setOutput(stack);
         }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DimensionType.
+package net.minecraft.world.level.dimension;
+
+public record DimensionType(boolean m_63961_)
+{
+}
