@@ -5,10 +5,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class AnvilUpdateEvent
 {
-    private final ItemStack left;
-    private final ItemStack right;
+    private final ItemStack left, right;
     public ItemStack output;
-    public int cost;
+    public int cost, materialCost;
 
     public AnvilUpdateEvent(ItemStack left, ItemStack right)
     {
@@ -20,4 +19,5 @@ public class AnvilUpdateEvent
     public ItemStack getRight() { return right; }
     public void setOutput(ItemStack output) { this.output = output; }
     public void setCost(int cost) { this.cost = cost; }
+    public void setMaterialCost(int materialCost) { this.materialCost = materialCost; }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -45,6 +45,7 @@ public class ModEvents
             output.m_41721_(0);
             // The cost is 5 whatever the state of the left item.
             event.setCost(5);
+            event.setMaterialCost(1);
             // Setting an output is what makes the anvil offer this result.
             event.setOutput(output);
         }

@@ -3,7 +3,6 @@ package com.vallarix.nophantomnocry;
 import static org.junit.Assert.*;
 
 import com.vallarix.nophantomnocry.event.WorldEvents;
-import net.minecraft.world.DimensionType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Phantom;
 import net.minecraft.world.item.*;
@@ -52,13 +51,14 @@ public class NoPhantomTest
         final AnvilUpdateEvent repair = post(new AnvilUpdateEvent(elytra, leather));
         assertEquals(0, repair.output.damage);
         assertEquals(5, repair.cost);
+        assertEquals(1, repair.materialCost);
         assertNull(post(new AnvilUpdateEvent(leather, elytra)).output);
     }
 
     @Test
     public void overworldLoad() throws Exception
     {
-        final ServerWorld world = new ServerWorld(DimensionType.func_236019_a_());
+        final ServerWorld world = new ServerWorld(net.minecraft.world.DimensionType.func_236019_a_());
         post(new WorldEvent.Load(world));
         assertEquals(0, world.field_241104_N_.get(0).func_230253_a_(world, true, true));
     }

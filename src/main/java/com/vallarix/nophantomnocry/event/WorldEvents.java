@@ -66,6 +66,7 @@ public class WorldEvents
             final ItemStack stack = event.getLeft().m_41777_();
             stack.m_41721_(0);
             event.setCost(5);
+            event.setMaterialCost(1);
             event.setOutput(stack);
         }
     }
